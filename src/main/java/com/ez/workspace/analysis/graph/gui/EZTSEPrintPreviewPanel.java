@@ -1,0 +1,24 @@
+package com.ez.workspace.analysis.graph.gui;
+
+import com.tomsawyer.application.swing.export.TSEPrintPreviewPanel;
+import com.tomsawyer.canvas.swing.TSBaseSwingCanvas;
+
+import java.awt.Frame;
+
+/**
+ * EZTSEPrintPreviewPanel is the control of the print preview window.
+ * 
+ */
+@SuppressWarnings("serial")
+public class EZTSEPrintPreviewPanel extends TSEPrintPreviewPanel {
+
+    /**
+     * Constructor.
+     * 
+     * @param aFrameParent Parent Frame.
+     * @param canvas Canvas.
+     */
+    public EZTSEPrintPreviewPanel(Frame aFrameParent, TSBaseSwingCanvas canvas) {
+        super(aFrameParent, canvas);
+    }
+}

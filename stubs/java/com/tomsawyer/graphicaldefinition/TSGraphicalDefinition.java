@@ -1,0 +1,6 @@
+/* Stand-in for the Tom Sawyer drawing SDK, a commercial renderer that no registry serves: it keeps what it is given and draws no graph. */
+package com.tomsawyer.graphicaldefinition;
+
+/** Anchor of the resources under resources/images/. */
+public class TSGraphicalDefinition {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the Tom Sawyer drawing SDK, a commercial renderer that no registry serves: it keeps what it is given and draws no graph. */
+package com.tomsawyer.graphicaldrawing.ui.composite.element.shared;
+
+public class TSRectangularUIElement extends TSUIElement {
+  private TSUIElementPoint topLeft, bottomRight;
+
+  public TSRectangularUIElement() {
+  }
+
+  public TSRectangularUIElement(String name, TSUIElementPoint topLeft, TSUIElementPoint bottomRight) {
+    super(name);
+    this.topLeft = topLeft;
+    this.bottomRight = bottomRight;
+  }
+}
