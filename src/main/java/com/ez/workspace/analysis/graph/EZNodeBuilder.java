@@ -158,7 +158,7 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
 
     // Box color.
     nodeUI.getStyle().setProperty(markedRectangularUIElement, "LINE_COLOR",
-        "<" + MARKED_BORDER_COLOR + ">)");
+        "<" + MARKED_BORDER_COLOR + ">");
 
     // Fill color (transparent).
     nodeUI.getStyle().setProperty(markedRectangularUIElement, "FILL_COLOR", "0 0 0 0");
@@ -466,10 +466,9 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
     // TSPreferenceData object properties used in the nestedAnnotationUIElement.
     TSRenderingPreferenceTailor tailor = new TSRenderingPreferenceTailor(preferenceDataExample);
 
-		// These options are keyed by the name "expandedBody", which must match the name given to
-		// the group created above. Renaming one without the other detaches the options.
-		preferenceDataExample.setOption("expandedBody", "NESTED_BORDER_SIDE", 2);
-		preferenceDataExample.setOption("expandedBody", "HORIZONTAL_JUSTIFICATION", 1);
+		// These options are set on the group created above.
+		style.setProperty(nestedUIElement, "NESTED_BORDER_SIDE", 2);
+		style.setProperty(nestedUIElement, "HORIZONTAL_JUSTIFICATION", 1);
 
     // Let's create nestedBorderUIElement.
     TSNestingBorderUIElement nestedBorderUIElement = new TSNestingBorderUIElement("nestedBorder");
@@ -479,12 +478,12 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
     // The name is set, but the options below are keyed by the element object itself.
     nestedRectangleUIElement.setName("nestedRectangle");
 
-    // Let's Use our TSPreferenceData to set up various properties for the TSRectangularUIElement.
-    preferenceDataExample.setOption(nestedRectangleUIElement, "FILL_COLOR", TSEColor.paleGray);
+    // Let's use the style to set up various properties for the TSRectangularUIElement.
+    style.setProperty(nestedRectangleUIElement, "FILL_COLOR", TSEColor.paleGray);
     // The gradient runs from dark gray to pale gray over the pale gray fill.
-    preferenceDataExample.setOption(nestedRectangleUIElement, "GRADIENT_ENABLED", "true");
-    preferenceDataExample.setOption(nestedRectangleUIElement, "GRADIENT_COLOR1", TSEColor.darkGray);
-    preferenceDataExample.setOption(nestedRectangleUIElement, "GRADIENT_COLOR2", TSEColor.paleGray);
+    style.setProperty(nestedRectangleUIElement, "GRADIENT_ENABLED", "true");
+    style.setProperty(nestedRectangleUIElement, "GRADIENT_COLOR1", TSEColor.darkGray);
+    style.setProperty(nestedRectangleUIElement, "GRADIENT_COLOR2", TSEColor.paleGray);
 
     // The TSRectangularUIElement also needs to be added to the
     // TSNestingBorderUIElement element as a child.
@@ -503,13 +502,13 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
     textUIElement.setText("$tag()");
 
     // Set the text font, the text color and disable wrapping.
-    preferenceDataExample.setOption(textUIElement, "TEXT_FONT", TSEFont.SANS_SERIF_12);
-    preferenceDataExample.setOption(textUIElement, "TEXT_COLOR", TSEColor.white);
+    style.setProperty(textUIElement, "TEXT_FONT", TSEFont.SANS_SERIF_12);
+    style.setProperty(textUIElement, "TEXT_COLOR", TSEColor.white);
     // Wrapping is off, so the tag stays on one line in the annotation.
-    preferenceDataExample.setOption(textUIElement, "TEXT_WRAP_ENABLED", Boolean.FALSE);
+    style.setProperty(textUIElement, "TEXT_WRAP_ENABLED", Boolean.FALSE);
 
-		// The tailor wraps preferenceDataExample, so this writes anti-aliasing into the same
-		// preference data as the options above.
+		// The tailor wraps preferenceDataExample, so this writes anti-aliasing into that
+		// preference data.
 		tailor.setAntiAliasingEnabled(true);
     // Add the textUIElement to the annotation.
     nestedAnnotationUIElement.setChild(textUIElement);

@@ -7,11 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ez.workspace.icons.LoadSVGImages;
+import com.tomsawyer.graphicaldrawing.awt.TSEColor;
 import com.tomsawyer.graphicaldrawing.awt.TSEImage;
 import com.tomsawyer.graphicaldrawing.awt.TSESVGImage;
 import com.tomsawyer.graphicaldrawing.ui.composite.TSCompositeNodeUI;
 import com.tomsawyer.graphicaldrawing.ui.composite.element.shared.TSConditionalUIElement;
 import com.tomsawyer.graphicaldrawing.ui.composite.element.shared.TSGroupUIElement;
+import com.tomsawyer.graphicaldrawing.ui.composite.element.shared.TSNestingAnnotationUIElement;
+import com.tomsawyer.graphicaldrawing.ui.composite.element.shared.TSNestingBorderUIElement;
 import com.tomsawyer.graphicaldrawing.ui.composite.element.shared.TSRoundedRectangleUIElement;
 import com.tomsawyer.graphicaldrawing.ui.composite.element.shared.TSShapeUIElement;
 import com.tomsawyer.graphicaldrawing.ui.composite.element.shared.TSUIElement;
@@ -53,6 +56,15 @@ class EZNodeBuilderTest {
       TSEImage image = (TSEImage) nodeUI.getStyle().getProperty(ifOf(root.get(3 + i)), "IMAGE");
       assertTrue(image.getURL().toString().endsWith("/" + files[i]), image.getURL().toString());
     }
+
+    assertEquals("<" + EZNodeBuilder.MARKED_BORDER_COLOR + ">",
+        nodeUI.getStyle().getProperty(ifOf(root.get(1)), "LINE_COLOR"));
+    assertEquals(2, nodeUI.getStyle().getProperty(ifOf(root.get(2)), "NESTED_BORDER_SIDE"));
+    List<TSUIElement> expanded = ((TSGroupUIElement) ifOf(root.get(2))).getElements();
+    TSUIElement nestedRectangle = ((TSNestingBorderUIElement) expanded.get(0)).getChild();
+    assertEquals(TSEColor.paleGray, nodeUI.getStyle().getProperty(nestedRectangle, "FILL_COLOR"));
+    TSUIElement tagText = ((TSNestingAnnotationUIElement) expanded.get(1)).getChild();
+    assertEquals(Boolean.FALSE, nodeUI.getStyle().getProperty(tagText, "TEXT_WRAP_ENABLED"));
 
     assertEquals(0.1, builder.getAttribute(EZNodeBuilder.LINE_WIDTH));
     assertTrue(TSESVGImage.isBatikInitialized());

@@ -7,4 +7,6 @@ public class TSNestingAnnotationUIElement extends TSUIElement {
   public TSNestingAnnotationUIElement(String name) { super(name); }
 
   public void setChild(TSUIElement child) { this.child = child; }
+
+  public TSUIElement getChild() { return child; }
 }

@@ -7,4 +7,6 @@ public class TSNestingBorderUIElement extends TSUIElement {
   public TSNestingBorderUIElement(String name) { super(name); }
 
   public void setChild(TSUIElement child) { this.child = child; }
+
+  public TSUIElement getChild() { return child; }
 }
