@@ -59,8 +59,9 @@ class EZNodeBuilderTest {
 
     assertEquals("<" + EZNodeBuilder.MARKED_BORDER_COLOR + ">",
         nodeUI.getStyle().getProperty(ifOf(root.get(1)), "LINE_COLOR"));
-    assertEquals(2, nodeUI.getStyle().getProperty(ifOf(root.get(2)), "NESTED_BORDER_SIDE"));
-    List<TSUIElement> expanded = ((TSGroupUIElement) ifOf(root.get(2))).getElements();
+    TSUIElement expandedBody = ifOf(root.get(2));
+    assertEquals(2, nodeUI.getStyle().getProperty(expandedBody, "NESTED_BORDER_SIDE"));
+    List<TSUIElement> expanded = ((TSGroupUIElement) expandedBody).getElements();
     TSUIElement nestedRectangle = ((TSNestingBorderUIElement) expanded.get(0)).getChild();
     assertEquals(TSEColor.paleGray, nodeUI.getStyle().getProperty(nestedRectangle, "FILL_COLOR"));
     TSUIElement tagText = ((TSNestingAnnotationUIElement) expanded.get(1)).getChild();
