@@ -221,27 +221,27 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
 
 
     // Show the object's text.
-    TSShapeTextUIElement tsTextUIElement = new TSShapeTextUIElement();
+    TSShapeTextUIElement shapeTextUIElement = new TSShapeTextUIElement();
     // Shows the node's tag inside the plain shape.
-    tsTextUIElement.setProperty(new TSProperty("text", "$tag()"));
+    shapeTextUIElement.setProperty(new TSProperty("text", "$tag()"));
 
     // Set the text font, color and truncation properties from the node attributes.
-    nodeUI.getStyle().setProperty(tsTextUIElement, "TEXT_COLOR", "<" + TEXT_COLOR + ">");
-    nodeUI.getStyle().setProperty(tsTextUIElement, "TEXT_FONT", "<" + TEXT_FONT + ">");
-    nodeUI.getStyle().setProperty(tsTextUIElement, "TEXT_TRUNCATION_ENABLED", Boolean.FALSE);
+    nodeUI.getStyle().setProperty(shapeTextUIElement, "TEXT_COLOR", "<" + TEXT_COLOR + ">");
+    nodeUI.getStyle().setProperty(shapeTextUIElement, "TEXT_FONT", "<" + TEXT_FONT + ">");
+    nodeUI.getStyle().setProperty(shapeTextUIElement, "TEXT_TRUNCATION_ENABLED", Boolean.FALSE);
 
     // Add the text uielement to the group.
-    shapeGroupUIElement.addElement(tsTextUIElement);
+    shapeGroupUIElement.addElement(shapeTextUIElement);
 
     // Text part shown beside the image.
-    TSTextUIElement textAUIElement = new TSTextUIElement();
+    TSTextUIElement imageTextUIElement = new TSTextUIElement();
     // Text beside the image in the svg layout. Unlike the shape texts, it sets no truncation
     // option.
-    textAUIElement.setText("$tag()");
-    textAUIElement.setName("imgTextElement");
+    imageTextUIElement.setText("$tag()");
+    imageTextUIElement.setName("imgTextElement");
     // Set the text font and color from the node attributes.
-    nodeUI.getStyle().setProperty(textAUIElement, "TEXT_COLOR", "<" + TEXT_COLOR + ">");
-    nodeUI.getStyle().setProperty(textAUIElement, "TEXT_FONT", "<" + TEXT_FONT + ">");
+    nodeUI.getStyle().setProperty(imageTextUIElement, "TEXT_COLOR", "<" + TEXT_COLOR + ">");
+    nodeUI.getStyle().setProperty(imageTextUIElement, "TEXT_FONT", "<" + TEXT_FONT + ">");
 
     // Create a TSImageUIElement.
     TSImageUIElement imageUIElement =
@@ -252,7 +252,7 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
     nodeUI.getStyle().setProperty(imageUIElement, "TIGHT_IMAGE_PERCENT", 50.0);
 
     // The splitter in the node holding the image and the text.
-    TSSplitterUIElement splitterUIElement = new TSSplitterUIElement("splitter", imageUIElement, textAUIElement);
+    TSSplitterUIElement splitterUIElement = new TSSplitterUIElement("splitter", imageUIElement, imageTextUIElement);
     // Set the image in stationary location.
     nodeUI.getStyle().setProperty(splitterUIElement, "FIXED_ELEMENT_LOCATION", new Integer(3));
 
@@ -373,23 +373,23 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
 
     // Show the expandCue only if the node is collapsed and the collapse marker
     // is not ignored
-    TSConditionalUIElement collapseSpecificationUIElement =
+    TSConditionalUIElement expandCueConditionalUIElement =
         new TSConditionalUIElement("expandCueCondition",
             "$and($isCollapsed(), "
                 + "$not($stringEquals(true, <" + IGNORE_TS_COLLAPSE_MARKER + ">)))");
     // Shown only while the node is collapsed and the ignore flag is not the string true.
-    collapseSpecificationUIElement.setIfElement(expandCueUIElement);
-    groupUIElement.addElement(collapseSpecificationUIElement);
+    expandCueConditionalUIElement.setIfElement(expandCueUIElement);
+    groupUIElement.addElement(expandCueConditionalUIElement);
 
 
     // Mark for nodes that are expandable in the call graph.
-    TSUIElementPoint startStable = new TSUIElementPoint(0.778, -45.0, 0.38, 3.5);
-    TSUIElementPoint endStable =
+    TSUIElementPoint topLeftExpand = new TSUIElementPoint(0.778, -45.0, 0.38, 3.5);
+    TSUIElementPoint bottomRightExpand =
         new TSUIElementPoint(0.778, 0.0, 0.38, -11.8);
 
     // Image mark drawn for nodes flagged as expandable.
     TSImageUIElement expandMark =
-        new TSImageUIElement("expandMark", startStable, endStable);
+        new TSImageUIElement("expandMark", topLeftExpand, bottomRightExpand);
 
     // Expandable mark image.
     nodeUI.getStyle().setProperty(
@@ -460,11 +460,11 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
     TSGroupUIElement nestedUIElement = new TSGroupUIElement("expandedBody");
 
     // Use a TSPreferenceData to set up the nesting annotation's preferences.
-    TSPreferenceData preferenceDataExample = new TSPreferenceData();
+    TSPreferenceData preferenceData = new TSPreferenceData();
 
     // Wrap TSRenderingPreferenceTailor object around the
     // TSPreferenceData object properties used in the nestedAnnotationUIElement.
-    TSRenderingPreferenceTailor tailor = new TSRenderingPreferenceTailor(preferenceDataExample);
+    TSRenderingPreferenceTailor tailor = new TSRenderingPreferenceTailor(preferenceData);
 
 		// These options are set on the group created above.
 		style.setProperty(nestedUIElement, "NESTED_BORDER_SIDE", 2);
@@ -507,7 +507,7 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
     // Wrapping is off, so the tag stays on one line in the annotation.
     style.setProperty(textUIElement, "TEXT_WRAP_ENABLED", Boolean.FALSE);
 
-		// The tailor wraps preferenceDataExample, so this writes anti-aliasing into that
+		// The tailor wraps preferenceData, so this writes anti-aliasing into that
 		// preference data.
 		tailor.setAntiAliasingEnabled(true);
     // Add the textUIElement to the annotation.
