@@ -254,7 +254,7 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
     // The splitter in the node holding the image and the text.
     TSSplitterUIElement splitterUIElement = new TSSplitterUIElement("splitter", imageUIElement, imageTextUIElement);
     // Set the image in stationary location.
-    nodeUI.getStyle().setProperty(splitterUIElement, "FIXED_ELEMENT_LOCATION", new Integer(3));
+    nodeUI.getStyle().setProperty(splitterUIElement, "FIXED_ELEMENT_LOCATION", 3);
 
     // Use the rounded rectangle when the Rounded_Rectangle attribute asks for it, otherwise
     // use the plain shape.
@@ -343,7 +343,7 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
         new TSConditionalUIElement(
             "pathStatusCondition",
             // does not have path if program occur boolean is false.
-            "$stringEquals(" + false + ", <" + "program occur" + ">)");
+            "$stringEquals(false, <program occur>)");
 
     // No else element. The mark appears only when "program occur" reads false, not merely when it
     // is not true.
@@ -399,7 +399,7 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
 
     // create the Image with SVG
     TSConditionalUIElement statusConditionalSVGUIElement =
-        new TSConditionalUIElement("statusCondition", "$stringEquals(" + true + ", <" + "expandable node" + ">)");
+        new TSConditionalUIElement("statusCondition", "$stringEquals(true, <expandable node>)");
     // The attribute name "expandable node" contains a space and must match exactly. The mark shows
     // only for the value true.
     statusConditionalSVGUIElement.setIfElement(expandMark);
@@ -425,11 +425,7 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
     TSConditionalUIElement statusRestrictionConditionalSVGUIElement =
         new TSConditionalUIElement(
             "statusCondition",
-            "$stringEquals("
-                + true
-                + ", <"
-                + "restricted node in callgraph"
-                + ">)");
+            "$stringEquals(true, <restricted node in callgraph>)");
     // The attribute name "restricted node in callgraph" must match exactly. The mark shows only
     // for the value true.
     statusRestrictionConditionalSVGUIElement.setIfElement(restrictMark);
