@@ -462,9 +462,9 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
     // TSPreferenceData object properties used in the nestedAnnotationUIElement.
     TSRenderingPreferenceTailor tailor = new TSRenderingPreferenceTailor(preferenceData);
 
-		// These options are set on the group created above.
-		style.setProperty(nestedUIElement, "NESTED_BORDER_SIDE", 2);
-		style.setProperty(nestedUIElement, "HORIZONTAL_JUSTIFICATION", 1);
+    // These options are set on the group created above.
+    style.setProperty(nestedUIElement, "NESTED_BORDER_SIDE", 2);
+    style.setProperty(nestedUIElement, "HORIZONTAL_JUSTIFICATION", 1);
 
     // Let's create nestedBorderUIElement.
     TSNestingBorderUIElement nestedBorderUIElement = new TSNestingBorderUIElement("nestedBorder");
@@ -503,9 +503,9 @@ public class EZNodeBuilder extends TSDefaultNodeBuilder {
     // Wrapping is off, so the tag stays on one line in the annotation.
     style.setProperty(textUIElement, "TEXT_WRAP_ENABLED", Boolean.FALSE);
 
-		// The tailor wraps preferenceData, so this writes anti-aliasing into that
-		// preference data.
-		tailor.setAntiAliasingEnabled(true);
+    // The tailor wraps preferenceData, so this writes anti-aliasing into that
+    // preference data.
+    tailor.setAntiAliasingEnabled(true);
     // Add the textUIElement to the annotation.
     nestedAnnotationUIElement.setChild(textUIElement);
 
