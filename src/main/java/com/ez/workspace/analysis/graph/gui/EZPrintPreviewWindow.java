@@ -24,25 +24,25 @@ public class EZPrintPreviewWindow extends TSEPrintPreviewWindow {
 
     static private Logger L = LoggerFactory.getLogger(EZPrintPreviewWindow.class);
     private Frame frame;
-    private TSBaseSwingCanvas thecanvas;
+    private TSBaseSwingCanvas canvas;
     
     /**
      * Constructor. 
      * Constructs a preview window for the given canvas with the given window title.
      * 
-     * @param aFrameParent Parent Frame.
-     * @param mTitle Window title.
+     * @param parentFrame Parent Frame.
+     * @param title Window title.
      * @param canvas Canvas.
      */
-    public EZPrintPreviewWindow(Frame aFrameParent, String mTitle,
+    public EZPrintPreviewWindow(Frame parentFrame, String title,
             TSBaseSwingCanvas canvas) {        
         // The preview pane starts at the first entry of SCALES, the same array the base window is
         // given as its list of scales.
-        super(aFrameParent, mTitle, new EZPrintPreviewPane(canvas,
+        super(parentFrame, title, new EZPrintPreviewPane(canvas,
                 16, SCALES[0]), SCALES);
         // Kept so createPreviewControl can give the parent frame to the custom preview panel.
-        frame = aFrameParent;
-        thecanvas = canvas;
+        frame = parentFrame;
+        this.canvas = canvas;
     }
     
     // ----------------------------------------------------------------------------

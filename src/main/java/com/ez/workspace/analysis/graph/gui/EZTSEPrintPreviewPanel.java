@@ -15,10 +15,10 @@ public class EZTSEPrintPreviewPanel extends TSEPrintPreviewPanel {
     /**
      * Constructor.
      * 
-     * @param aFrameParent Parent Frame.
+     * @param parentFrame Parent Frame.
      * @param canvas Canvas.
      */
-    public EZTSEPrintPreviewPanel(Frame aFrameParent, TSBaseSwingCanvas canvas) {
-        super(aFrameParent, canvas);
+    public EZTSEPrintPreviewPanel(Frame parentFrame, TSBaseSwingCanvas canvas) {
+        super(parentFrame, canvas);
     }
 }
